@@ -1,0 +1,5 @@
+package jd.api.vo.goods;
+
+public class GoodsVo {
+    String name;
+}
