@@ -6,7 +6,7 @@ import jd.api.response.order.CheckOrderResp;
 import jd.api.response.order.OccupyStockResp;
 import jd.api.response.order.OrderFreightResp;
 import jd.api.response.order.OrderRevResp;
-import jd.api.response.order.OrderSplitResp;
+import jd.api.response.order.OrderJdOrderQueryResp;
 import jd.api.response.order.OrderTrackResp;
 import jd.api.response.order.OrderUniteSubmitResp;
 
@@ -31,7 +31,7 @@ public class OrderResp implements Serializable {
     /**
      * 查询京东订单信息
      */
-    private OrderSplitResp biz_order_jdOrder_query_response;
+    private OrderJdOrderQueryResp biz_order_jdOrder_query_response;
 
     /**
      * 获取含税运费
@@ -122,12 +122,12 @@ public class OrderResp implements Serializable {
         this.biz_order_jdOrderIDByThridOrderID_query_response = biz_order_jdOrderIDByThridOrderID_query_response;
     }
 
-    public OrderSplitResp getBiz_order_jdOrder_query_response() {
+    public OrderJdOrderQueryResp getBiz_order_jdOrder_query_response() {
         return biz_order_jdOrder_query_response;
     }
 
     public void setBiz_order_jdOrder_query_response(
-            OrderSplitResp biz_order_jdOrder_query_response) {
+            OrderJdOrderQueryResp biz_order_jdOrder_query_response) {
         this.biz_order_jdOrder_query_response = biz_order_jdOrder_query_response;
     }
 

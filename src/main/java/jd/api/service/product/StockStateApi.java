@@ -1,6 +1,6 @@
 package jd.api.service.product;
 
-import jd.api.vo.product.StockStateDTO;
+import jd.dto.StockStateDto;
 
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
@@ -13,7 +13,7 @@ public interface StockStateApi {
     /**
      * 分页查询所有数据
      */
-    Page<StockStateDTO> findAll(Pageable pageable);
+    Page<StockStateDto> findAll(Pageable pageable);
 
     /**
      * 查询所有记录数

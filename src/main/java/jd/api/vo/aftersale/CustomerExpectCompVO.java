@@ -1,0 +1,28 @@
+package jd.api.vo.aftersale;
+
+import java.io.Serializable;
+
+/**
+ * 服务类型
+ */
+public class CustomerExpectCompVO implements Serializable {
+
+    private String code;
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
