@@ -1,9 +1,7 @@
 // Stand-in for JD's VOP router (/routerjson) and e-card API (/jdek), which cannot be reached from here.
 package jdstub;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
@@ -20,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Scanner;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -38,9 +37,11 @@ public class JdStub {
     private HttpServer server;
     private Map<Long, JSONObject> products = new LinkedHashMap<>();
     private Map<Long, JSONObject> orders = new LinkedHashMap<>();
+    private Map<String, JSONObject> thirdOrders = new LinkedHashMap<>();
     private Map<Long, JSONObject> tickets = new LinkedHashMap<>();
     private List<JSONObject> messages = new ArrayList<>();
     private Map<String, JSONObject> jdekOrders = new LinkedHashMap<>();
+    private Map<String, JSONObject> jdekJdOrders = new LinkedHashMap<>();
     private List<JSONObject> jdekMessages = new ArrayList<>();
     private BigDecimal balance;
     private BigDecimal jdekBalance;
@@ -73,21 +74,14 @@ public class JdStub {
         Properties settings = new Properties();
         settings.load(JdStub.class.getResourceAsStream("/backend.properties"));
         int port = args.length > 0 ? Integer.parseInt(args[0]) : new URL(settings.getProperty("jd.api.url")).getPort();
-        System.out.println("JD stand-in on 127.0.0.1:" + new JdStub(port, args.length > 1 ? args[1] : "stubs/jd-data.json").getPort());
+        System.out.println("JD stand-in on 127.0.0.1:" + new JdStub(port, "stubs/jd-data.json").getPort());
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                body.write(buf, 0, n);
-            }
-        }
         Map<String, String> form = new LinkedHashMap<>();
-        for (String pair : new String(body.toByteArray(), StandardCharsets.UTF_8).split("&")) {
+        for (String pair : new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next().split("&")) {
             String[] kv = pair.split("=", 2);
-            form.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            form.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
         }
         String method = form.get("method");
         String json;
@@ -104,7 +98,6 @@ public class JdStub {
             json = answer.toJSONString();
         }
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -120,21 +113,21 @@ public class JdStub {
             case "biz.address.townsByCountyId.query":
                 return areas(req.getIntValue("id"));
             case "biz.product.PageNum.query":
-                return map(data.getJSONArray("pools"), p -> true, p -> obj("page_num", p.get("page_num"), "name", p.get("name")));
+                return data.getJSONArray("pools");
             case "biz.product.sku.query":
                 for (Object pool : data.getJSONArray("pools")) {
                     if (((JSONObject) pool).getString("page_num").equals(req.getString("pageNum"))) {
                         return String.join(",", ((JSONObject) pool).getJSONArray("skus").toJavaList(String.class));
                     }
                 }
-                throw new IllegalArgumentException("商品池不存在");
+                throw refuse("商品池不存在");
             case "biz.product.detail.query": {
                 JSONObject p = product(req.getLong("sku"));
                 return obj("sku", p.get("sku"), "name", p.get("name"), "brandName", p.get("brandName"), "category", p.get("category"),
                         "imagePath", p.getJSONArray("images").get(0), "state", p.get("state"));
             }
             case "biz.product.state.query":
-                return map(known(req.getString("sku")), p -> true, p -> obj("sku", p.get("sku"), "state", p.get("state")));
+                return known(req.getString("sku"));
             case "biz.product.skuImage.query": {
                 JSONObject images = new JSONObject();
                 for (JSONObject p : known(req.getString("sku"))) {
@@ -188,7 +181,7 @@ public class JdStub {
                         return c;
                     }
                 }
-                throw new IllegalArgumentException("分类不存在");
+                throw refuse("分类不存在");
             case "jd.biz.product.getcategorys": {
                 List<Object> all = map(data.getJSONArray("categories"), c -> c.getInteger("parentId").equals(req.getInteger("parentId")), c -> c);
                 return obj("totalRows", all.size(), "categorys", page(all, req.getIntValue("pageNo"), req.getIntValue("pageSize")));
@@ -198,7 +191,7 @@ public class JdStub {
             case "biz.order.occupyStock.confirm": {
                 JSONObject o = order(req.getLong("jdOrderId"));
                 if (o.getIntValue("submitState") != 0 || o.getIntValue("orderState") != 1) {
-                    throw new IllegalArgumentException("订单不能确认");
+                    throw refuse("订单不能确认");
                 }
                 balance = balance.subtract(o.getBigDecimal("orderPrice")).subtract(o.getBigDecimal("freight"));
                 o.put("submitState", 1);
@@ -208,7 +201,7 @@ public class JdStub {
             case "biz.order.cancelorder": {
                 JSONObject o = order(req.getLong("jdOrderId"));
                 if (o.getIntValue("submitState") != 0 || o.getIntValue("orderState") != 1) {
-                    throw new IllegalArgumentException("订单已确认或已取消，不能取消");
+                    throw refuse("订单不能取消");
                 }
                 for (Object s : o.getJSONArray("sku")) {
                     JSONObject p = products.get(((JSONObject) s).getLong("skuId"));
@@ -223,12 +216,7 @@ public class JdStub {
             case "biz.order.freight.get":
                 return obj("freight", freight(price(req.getJSONArray("sku"))));
             case "biz.order.jdOrderIDByThridOrderID.query":
-                for (JSONObject o : orders.values()) {
-                    if (o.getString("thirdOrder").equals(req.getString("thirdOrder"))) {
-                        return o.getString("jdOrderId");
-                    }
-                }
-                throw new IllegalArgumentException("订单不存在");
+                return found(thirdOrders, req.getString("thirdOrder"), "订单").getString("jdOrderId");
             case "biz.order.checkNewOrder.query":
             case "biz.order.checkDlokOrder.query":
             case "biz.order.checkRefuseOrder.query": {
@@ -253,14 +241,14 @@ public class JdStub {
                 JSONObject o = order(req.getLong("jdOrderId"));
                 int num = req.getIntValue("skuNum");
                 if (num < 1 || num > available(o, req.getLong("skuId"))) {
-                    throw new IllegalArgumentException("超出可申请数量");
+                    throw refuse("超出可申请数量");
                 }
                 if (map(product(req.getLong("skuId")).getJSONArray("expects"), e -> e.getInteger("code").equals(req.getInteger("customerExpect")), e -> e).isEmpty()) {
-                    throw new IllegalArgumentException("不支持的服务类型");
+                    throw refuse("不支持的服务类型");
                 }
                 long id = nextId++;
                 tickets.put(id, obj("afsServiceId", id, "orderId", o.get("jdOrderId"), "wareId", req.get("skuId"), "skuNum", num,
-                        "customerExpect", req.get("customerExpect"), "questionDesc", req.get("questionDesc"), "afsServiceStep", 10, "afsServiceStepName", "申请阶段"));
+                        "customerExpect", req.get("customerExpect"), "afsServiceStep", 10, "afsServiceStepName", "申请阶段"));
                 return null;
             }
             case "biz.afterSale.serviceListPage.query": {
@@ -268,11 +256,11 @@ public class JdStub {
                 return obj("totalNum", all.size(), "serviceInfoList", page(all, req.getIntValue("pageIndex"), req.getIntValue("pageSize")));
             }
             case "biz.afterSale.serviceDetailInfo.query":
-                return ticket(req.getLong("afsServiceId"));
+                return found(tickets, req.getLong("afsServiceId"), "服务单");
             case "biz.afterSale.sendSku.update": {
-                JSONObject t = ticket(req.getLong("afsServiceId"));
+                JSONObject t = found(tickets, req.getLong("afsServiceId"), "服务单");
                 if (t.getIntValue("afsServiceStep") != 10) {
-                    throw new IllegalArgumentException("服务单不在申请阶段");
+                    throw refuse("服务单不在申请阶段");
                 }
                 t.fluentPut("expressCompany", req.get("expressCompany")).fluentPut("expressCode", req.get("expressCode"));
                 t.fluentPut("afsServiceStep", 31).fluentPut("afsServiceStepName", "京东收货");
@@ -297,50 +285,43 @@ public class JdStub {
                 return jdekMessages;
             case "jdek.message.del":
                 return jdekMessages.removeIf(m -> m.getLong("id").equals(req.getLong("id")));
-            case "jdek.order.thirdOrder.query": {
-                JSONObject o = jdekOrders.get(req.getString("thirdOrder"));
-                if (o == null) {
-                    throw new IllegalArgumentException("订单不存在");
-                }
-                return o;
-            }
+            case "jdek.order.thirdOrder.query":
+                return found(jdekOrders, req.getString("thirdOrder"), "订单");
             case "jdek.order.repay": {
-                JSONObject o = jdekOrder(req.getString("jdOrderId"));
+                JSONObject o = found(jdekJdOrders, req.getString("jdOrderId"), "订单");
                 if (o.getBooleanValue("repaid")) {
-                    throw new IllegalArgumentException("订单已退款");
+                    throw refuse("订单已退款");
                 }
                 o.put("repaid", true);
                 jdekBalance = jdekBalance.add(o.getBigDecimal("orderPrice"));
                 return null;
             }
             case "jdek.order.query": {
-                JSONObject o = jdekOrder(req.getString("jdOrderId"));
+                JSONObject o = found(jdekJdOrders, req.getString("jdOrderId"), "订单");
                 return map(o.getJSONArray("sku"), s -> true, s -> obj("skuId", s.get("skuId"), "num", s.get("num"), "state", o.getBooleanValue("repaid") ? 0 : 1));
             }
             case "jdek.sms.reissue": {
-                JSONObject o = jdekOrder(req.getString("jdOrderId"));
+                JSONObject o = found(jdekJdOrders, req.getString("jdOrderId"), "订单");
                 jdekMessage(o);
                 return obj("jdOrderId", o.get("jdOrderId"), "mobile", o.get("mobile"));
             }
             default:
-                throw new IllegalArgumentException("未知接口: " + method);
+                throw refuse("未知接口: " + method);
         }
     }
 
     private JSONObject submit(JSONObject req) {
-        for (JSONObject o : orders.values()) {
-            if (o.getString("thirdOrder").equals(req.getString("thirdOrder"))) {
-                throw new IllegalArgumentException("第三方订单号已存在");
-            }
+        if (thirdOrders.containsKey(req.getString("thirdOrder"))) {
+            throw refuse("第三方订单号已存在");
         }
         JSONArray sku = req.getJSONArray("sku");
         for (Object s : sku) {
             JSONObject p = product(((JSONObject) s).getLong("skuId"));
             if (p.getIntValue("state") != 1) {
-                throw new IllegalArgumentException("商品已下架: " + p.get("sku"));
+                throw refuse("商品已下架: " + p.get("sku"));
             }
             if (!inStock(p, ((JSONObject) s).getIntValue("num"), req.getIntValue("province"))) {
-                throw new IllegalArgumentException("商品无货: " + p.get("sku"));
+                throw refuse("商品无货: " + p.get("sku"));
             }
         }
         for (Object s : sku) {
@@ -352,45 +333,38 @@ public class JdStub {
         JSONObject o = obj("jdOrderId", id, "thirdOrder", req.get("thirdOrder"), "sku", sku, "orderPrice", price, "freight", freight(price),
                 "orderState", 1, "submitState", 0, "track", new JSONArray());
         orders.put(id, o);
+        thirdOrders.put(o.getString("thirdOrder"), o);
         event(o, "New", "订单已提交", 0);
         return obj("jdOrderId", id, "orderPrice", price, "freight", o.get("freight"));
     }
 
     private JSONObject jdekSubmit(JSONObject req) {
         if (jdekOrders.containsKey(req.getString("thirdOrder"))) {
-            throw new IllegalArgumentException("第三方订单号已存在");
+            throw refuse("第三方订单号已存在");
         }
         BigDecimal total = BigDecimal.ZERO;
         for (Object s : req.getJSONArray("sku")) {
             BigDecimal face = data.getJSONObject("faceValues").getBigDecimal(((JSONObject) s).getString("skuId"));
             if (face == null) {
-                throw new IllegalArgumentException("面值不存在: " + ((JSONObject) s).get("skuId"));
+                throw refuse("面值不存在: " + ((JSONObject) s).get("skuId"));
             }
             ((JSONObject) s).put("price", face.toPlainString());
             total = total.add(face.multiply(((JSONObject) s).getBigDecimal("num")));
         }
         if (total.compareTo(jdekBalance) > 0) {
-            throw new IllegalArgumentException("余额不足");
+            throw refuse("余额不足");
         }
         jdekBalance = jdekBalance.subtract(total);
         JSONObject o = obj("jdOrderId", String.valueOf(nextId++), "thirdOrder", req.get("thirdOrder"), "sku", req.get("sku"),
                 "orderPrice", total.toPlainString(), "mobile", req.get("mobile"), "repaid", false);
         jdekOrders.put(o.getString("thirdOrder"), o);
+        jdekJdOrders.put(o.getString("jdOrderId"), o);
         jdekMessage(o);
         return o;
     }
 
     private void jdekMessage(JSONObject o) {
         jdekMessages.add(obj("id", nextId++, "result", obj("orderId", o.get("thirdOrder"), "jdOrderId", o.get("jdOrderId"), "pin", o.get("mobile"))));
-    }
-
-    private JSONObject jdekOrder(String jdOrderId) {
-        for (JSONObject o : jdekOrders.values()) {
-            if (o.getString("jdOrderId").equals(jdOrderId)) {
-                return o;
-            }
-        }
-        throw new IllegalArgumentException("订单不存在");
     }
 
     /**
@@ -452,29 +426,27 @@ public class JdStub {
     }
 
     private JSONObject product(Long sku) {
-        if (!products.containsKey(sku)) {
-            throw new IllegalArgumentException("商品不存在: " + sku);
-        }
-        return products.get(sku);
+        return found(products, sku, "商品");
     }
 
     private JSONObject order(Long jdOrderId) {
-        if (!orders.containsKey(jdOrderId)) {
-            throw new IllegalArgumentException("订单不存在: " + jdOrderId);
-        }
-        return orders.get(jdOrderId);
+        return found(orders, jdOrderId, "订单");
     }
 
-    private JSONObject ticket(Long afsServiceId) {
-        if (!tickets.containsKey(afsServiceId)) {
-            throw new IllegalArgumentException("服务单不存在: " + afsServiceId);
+    private static JSONObject found(Map<?, JSONObject> items, Object key, String what) {
+        if (!items.containsKey(key)) {
+            throw refuse(what + "不存在: " + key);
         }
-        return tickets.get(afsServiceId);
+        return items.get(key);
+    }
+
+    private static IllegalArgumentException refuse(String why) {
+        return new IllegalArgumentException(why);
     }
 
     private List<String> skus(String csv) {
         if (csv == null || csv.trim().isEmpty()) {
-            throw new IllegalArgumentException("sku不能为空");
+            throw refuse("sku不能为空");
         }
         return Arrays.asList(csv.split(","));
     }

@@ -1,14 +1,13 @@
 package jd.api.service;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -38,14 +37,9 @@ public class JdApiClient {
             try (OutputStream out = conn.getOutputStream()) {
                 out.write(form.getBytes(StandardCharsets.UTF_8));
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = conn.getInputStream()) {
-                byte[] buf = new byte[4096];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    body.write(buf, 0, n);
-                }
+            try (Scanner in = new Scanner(conn.getInputStream(), "UTF-8")) {
+                return JSON.parseObject(in.useDelimiter("\\A").next());
             }
-            return JSON.parseObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(method, e);
         }

@@ -1,10 +1,10 @@
 package jd.api.service;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Collections;
 
 import org.junit.After;
-import org.junit.Before;
 
 import jd.api.request.order.OrderEntity;
 import jd.api.response.order.OrderUniteSubmitResp;
@@ -19,17 +19,17 @@ public abstract class JdStubTest {
 
     private static int databases;
 
-    protected JdStub stub;
-    protected JdApiClient jd;
-    protected JdApiClient jdek;
-    protected String jdbcUrl;
+    protected JdStub stub = start();
+    protected JdApiClient jd = new JdApiClient("http://127.0.0.1:" + stub.getPort() + "/routerjson");
+    protected JdApiClient jdek = new JdApiClient("http://127.0.0.1:" + stub.getPort() + "/jdek");
+    protected String jdbcUrl = "jdbc:h2:mem:test" + (++databases) + ";DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'";
 
-    @Before
-    public void startStub() throws IOException {
-        stub = new JdStub(0, "stubs/jd-data.json");
-        jd = new JdApiClient("http://127.0.0.1:" + stub.getPort() + "/routerjson");
-        jdek = new JdApiClient("http://127.0.0.1:" + stub.getPort() + "/jdek");
-        jdbcUrl = "jdbc:h2:mem:test" + (++databases) + ";DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'";
+    private static JdStub start() {
+        try {
+            return new JdStub(0, "stubs/jd-data.json");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @After
@@ -44,12 +44,9 @@ public abstract class JdStubTest {
         OrderEntity order = new OrderEntity();
         order.setThirdOrder(thirdOrder);
         order.setSku(Collections.singletonList(new StockVO(skuId, num)));
-        order.setName("张三");
-        order.setMobile("13800000000");
         order.setProvince(1);
         order.setCity(72);
         order.setCounty(2799);
-        order.setAddress("三环以内1号");
         return new JdOrderApiImpl(jd).placeOrder(order);
     }
 }

@@ -6,6 +6,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -13,6 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageImpl;
@@ -73,11 +75,7 @@ public class JdProductApiImpl implements JdProductApi, StockStateApi {
     }
 
     private static String join(List<Long> skuIdList) {
-        StringBuilder sb = new StringBuilder();
-        for (Long skuId : skuIdList) {
-            sb.append(sb.length() == 0 ? "" : ",").append(skuId);
-        }
-        return sb.toString();
+        return skuIdList.stream().map(String::valueOf).collect(Collectors.joining(","));
     }
 
     @Override
@@ -91,13 +89,7 @@ public class JdProductApiImpl implements JdProductApi, StockStateApi {
         if (skus == null) {
             return null;
         }
-        List<Long> skuIds = new ArrayList<>();
-        for (String sku : skus.split(",")) {
-            if (!sku.isEmpty()) {
-                skuIds.add(Long.valueOf(sku));
-            }
-        }
-        return skuIds;
+        return Arrays.stream(skus.split(",")).filter(sku -> !sku.isEmpty()).map(Long::valueOf).collect(Collectors.toList());
     }
 
     @Override
