@@ -189,20 +189,14 @@ public class JdStub {
             case "biz.order.unite.submit":
                 return submit(req);
             case "biz.order.occupyStock.confirm": {
-                JSONObject o = order(req.getLong("jdOrderId"));
-                if (o.getIntValue("submitState") != 0 || o.getIntValue("orderState") != 1) {
-                    throw refuse("订单不能确认");
-                }
+                JSONObject o = unconfirmed(req.getLong("jdOrderId"), "订单不能确认");
                 balance = balance.subtract(o.getBigDecimal("orderPrice")).subtract(o.getBigDecimal("freight"));
                 o.put("submitState", 1);
                 event(o, "Dlok", "订单已确认，商品已妥投", 5);
                 return true;
             }
             case "biz.order.cancelorder": {
-                JSONObject o = order(req.getLong("jdOrderId"));
-                if (o.getIntValue("submitState") != 0 || o.getIntValue("orderState") != 1) {
-                    throw refuse("订单不能取消");
-                }
+                JSONObject o = unconfirmed(req.getLong("jdOrderId"), "订单不能取消");
                 for (Object s : o.getJSONArray("sku")) {
                     JSONObject p = products.get(((JSONObject) s).getLong("skuId"));
                     p.put("stock", p.getIntValue("stock") + ((JSONObject) s).getIntValue("num"));
@@ -433,6 +427,17 @@ public class JdStub {
         return found(orders, jdOrderId, "订单");
     }
 
+    /**
+     * 未确认且未取消的订单，否则拒绝
+     */
+    private JSONObject unconfirmed(Long jdOrderId, String why) {
+        JSONObject o = order(jdOrderId);
+        if (o.getIntValue("submitState") != 0 || o.getIntValue("orderState") != 1) {
+            throw refuse(why);
+        }
+        return o;
+    }
+
     private static JSONObject found(Map<?, JSONObject> items, Object key, String what) {
         if (!items.containsKey(key)) {
             throw refuse(what + "不存在: " + key);
@@ -454,8 +459,9 @@ public class JdStub {
     private List<JSONObject> known(String csv) {
         List<JSONObject> found = new ArrayList<>();
         for (String sku : skus(csv)) {
-            if (products.containsKey(Long.valueOf(sku.trim()))) {
-                found.add(products.get(Long.valueOf(sku.trim())));
+            JSONObject p = products.get(Long.valueOf(sku.trim()));
+            if (p != null) {
+                found.add(p);
             }
         }
         return found;
