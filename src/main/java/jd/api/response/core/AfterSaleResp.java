@@ -111,7 +111,7 @@ public class AfterSaleResp implements Serializable {
     }
 
     public void setBiz_afterSale_availableNumberComp_query_response(
-            AvailableNumberCompResp biz_afterSale_availableNumberComp_query_respons) {
-        this.biz_afterSale_availableNumberComp_query_response = biz_afterSale_availableNumberComp_query_respons;
+            AvailableNumberCompResp biz_afterSale_availableNumberComp_query_response) {
+        this.biz_afterSale_availableNumberComp_query_response = biz_afterSale_availableNumberComp_query_response;
     }
 }
