@@ -147,9 +147,9 @@ public class NationalAddressDto implements Serializable {
             sb.append("0_0_0_0");
         } else {
             sb.append(getLeveloneAddress()).append("_");
-            sb.append(Lang.isEmpty(getLeveltwoAddress())?"0":getLeveltwoAddress()).append("_");
-            sb.append(Lang.isEmpty(getLevelthreeAddress())?"0":getLevelthreeAddress()).append("_");
-            sb.append(Lang.isEmpty(getLevelfourAddress())?"0":getLevelfourAddress());
+            sb.append(Lang.isEmpty(getLeveltwoAddress())?DEFULT_ADDRESS_VALUE:getLeveltwoAddress()).append("_");
+            sb.append(Lang.isEmpty(getLevelthreeAddress())?DEFULT_ADDRESS_VALUE:getLevelthreeAddress()).append("_");
+            sb.append(Lang.isEmpty(getLevelfourAddress())?DEFULT_ADDRESS_VALUE:getLevelfourAddress());
         }
         return sb.toString();
     }
